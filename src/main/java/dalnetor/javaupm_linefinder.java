@@ -1,0 +1,7 @@
+package dalnetor;
+
+/**
+ * Holds no members.
+ */
+public class javaupm_linefinder {
+}
